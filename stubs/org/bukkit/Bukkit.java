@@ -1,5 +1,5 @@
 // Stand-in for the Spigot API: a console server, its args the players ("@Name": an operator),
-// then lines "<player> <command> [args...]".
+// then lines "<player or console> <command> [args...]".
 package org.bukkit;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import java.util.Scanner;
 
 import me.telbemex.TelbeMex;
 
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 public class Bukkit {
@@ -23,7 +24,7 @@ public class Bukkit {
     }
 
     public static Player getPlayerExact(String name) {
-        return players.stream().filter(p -> p.getName().equalsIgnoreCase(name)).findFirst().orElse(null);
+        return players.stream().filter(p -> p.getName().equals(name)).findFirst().orElse(null);
     }
 
     public static void main(String[] args) {
@@ -34,8 +35,8 @@ public class Bukkit {
         plugin.onEnable();
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
-            String[] words = in.nextLine().trim().split("\\s+");
-            plugin.getCommand(words[1]).execute(getPlayerExact(words[0]), words[1], Arrays.copyOfRange(words, 2, words.length));
+            String[] words = in.nextLine().split("\\s+");
+            plugin.getCommand(words[1]).execute(words[0].equals("console") ? new CommandSender(words[0], true) : getPlayerExact(words[0]), words[1], Arrays.copyOfRange(words, 2, words.length));
         }
     }
 }

@@ -1,29 +1,11 @@
 // Stand-in for the Spigot API.
 package org.bukkit.entity;
 
-import net.md_5.bungee.api.ChatColor;
-
 import org.bukkit.command.CommandSender;
 
-public class Player implements CommandSender {
-
-    private final String name;
-    private final boolean op;
+public class Player extends CommandSender {
 
     public Player(String name, boolean op) {
-        this.name = name;
-        this.op = op;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public boolean hasPermission(String permission) {
-        return op;
-    }
-
-    public void sendMessage(String message) {
-        System.out.println("[" + name + "] " + ChatColor.stripColor(message));
+        super(name, op);
     }
 }

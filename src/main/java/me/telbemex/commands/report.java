@@ -16,10 +16,10 @@ public class report implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
-        Player player;
+        CommandSender player;
 
         if (args.length != 0) {
-            player = (Player) sender;
+            player = sender;
             // Only an exact, currently online name matches, so offline players cannot be reported.
             Player target = Bukkit.getPlayerExact(args[0]);
             String messages;
@@ -57,6 +57,6 @@ public class report implements CommandExecutor {
             sender.sendMessage(ChatColor.RED + "You need to give a player name!");
         }
 
-        return false;
+        return true;
     }
 }
