@@ -16,18 +16,15 @@ public class report implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
-        CommandSender player;
-
         if (args.length != 0) {
-            player = sender;
             // Only an exact, currently online name matches, so offline players cannot be reported.
             Player target = Bukkit.getPlayerExact(args[0]);
             String messages;
 
             if (target == null) {
-                player.sendMessage(ChatColor.RED + "The player is offline!");
+                sender.sendMessage(ChatColor.RED + "The player is offline!");
             } else if (args.length == 1) {
-                player.sendMessage(ChatColor.RED + "You need to give a reason!");
+                sender.sendMessage(ChatColor.RED + "You need to give a reason!");
             } else {
 
                 // Everything after the name becomes the reason: "/report Steve spam in chat" gives
@@ -48,7 +45,7 @@ public class report implements CommandExecutor {
                 // Only players holding report.admin see the notice.
                 for (Player p : Bukkit.getServer().getOnlinePlayers()) {
                     if (p.hasPermission("report.admin")) {
-                        p.sendMessage(ChatColor.DARK_PURPLE + "[Report] " + ChatColor.DARK_RED + player.getName() + ChatColor.GREEN + " Has Reported " + ChatColor.RED + target.getName() + ChatColor.GREEN + " For " + messages + "!");
+                        p.sendMessage(ChatColor.DARK_PURPLE + "[Report] " + ChatColor.DARK_RED + sender.getName() + ChatColor.GREEN + " Has Reported " + ChatColor.RED + target.getName() + ChatColor.GREEN + " For " + messages + "!");
                     }
                 }
 
